@@ -4,11 +4,7 @@ package org.bukkit.entity;
 public class Damageable {
 	public double health = 20;
 	
-	public double getHealth() {
-		return health;
-	}
-	
-	public void damage(double Amount) {
-		health -= Amount;
+	public void setHealth(double Health) {
+		health = Health;
 	}
 }

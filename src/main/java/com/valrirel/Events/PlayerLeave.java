@@ -26,12 +26,12 @@ public class PlayerLeave implements Listener {
 			if(!DeathLeave.permission.playerHas(Event.getPlayer(), "deathleave.ignored")) {
 				// Damage equal to current health, e.g. 20 for 20 health.
 				Damageable Play = Event.getPlayer();
-				Event.getPlayer().damage(Play.getHealth());
+				Play.setHealth(0);
 			}
 		} else {
 			if(!Event.getPlayer().isOp()) {
 				Damageable Play = Event.getPlayer();
-				Event.getPlayer().damage(Play.getHealth());
+				Play.setHealth(0);
 			}
 		}
 	}
@@ -41,12 +41,12 @@ public class PlayerLeave implements Listener {
 		if(DeathLeave.usePermissions) {
 			if(!DeathLeave.permission.playerHas(Event.getPlayer(), "deathleave.ignored")) {
 				Damageable Play = Event.getPlayer();
-				Event.getPlayer().damage(Play.getHealth());
+				Play.setHealth(0);
 			}
 		} else {
 			if(!Event.getPlayer().isOp()) {
 				Damageable Play = Event.getPlayer();
-				Event.getPlayer().damage(Play.getHealth());
+				Play.setHealth(0);
 			}
 		}
 	}
